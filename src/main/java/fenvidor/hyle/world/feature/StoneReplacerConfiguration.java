@@ -1,0 +1,6 @@
+package fenvidor.hyle.world.feature;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record StoneReplacerConfiguration(BlockState state) {
+}
